@@ -1,0 +1,10 @@
+// Stand-in for Forge's EnumHelper.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+
+public class EnumHelper {
+	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return new ToolMaterial(); }
+	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability, Object sound, float toughness) { return new ArmorMaterial(); }
+}
