@@ -29,12 +29,12 @@ public class InvisOre extends BlockBase {
 	 /**
 	  * Always returns 1 and ignores the random source.
 	  */
-	 public int func_149745_a(Random par1Random)
+	 public int func_149745_a(Random random)
      {
          return 1;
      }
 
-     public Item func_180660_a(IBlockState state, Random par2Random, int par3)
+     public Item func_180660_a(IBlockState state, Random random, int fortune)
      {
     	 // Reads ModItems.INVIS_GEM, so ModItems must be initialized by the time this runs.
     	 return new ItemStack(ModItems.INVIS_GEM).func_77973_b();
