@@ -8,7 +8,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 /**
  * Ore block that drops the gem; the pickaxe level it requires must stay in step with
@@ -37,6 +36,6 @@ public class InvisOre extends BlockBase {
      public Item func_180660_a(IBlockState state, Random random, int fortune)
      {
     	 // Reads ModItems.INVIS_GEM, so ModItems must be initialized by the time this runs.
-    	 return new ItemStack(ModItems.INVIS_GEM).func_77973_b();
+    	 return ModItems.INVIS_GEM;
      }
 }
